@@ -1,0 +1,27 @@
+// Stand-in.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
+
+public class CommandDispatcher<S> {
+	LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
+	public void register(LiteralArgumentBuilder<S> a) { root.then(a); }
+	public int execute(String a, S b) throws CommandSyntaxException {
+		LiteralArgumentBuilder<S> node = root;
+		for (String rest = a; node == root || !rest.isEmpty();) {
+			LiteralArgumentBuilder<S> next = null;
+			for (LiteralArgumentBuilder<S> child : node.arguments)
+				if (next == null && child.parse(rest) >= 0)
+					next = child;
+			if (next == null)
+				throw new CommandSyntaxException("Unknown command: " + a);
+			rest = rest.substring(Math.min(rest.length(), next.parse(rest) + 1));
+			node = next;
+		}
+		if (node.command == null)
+			throw new CommandSyntaxException("Incomplete command: " + a);
+		return node.command.applyAsInt(new CommandContext<>(b, a));
+	}
+}

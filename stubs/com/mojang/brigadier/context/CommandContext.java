@@ -1,0 +1,10 @@
+// Stand-in.
+package com.mojang.brigadier.context;
+
+public class CommandContext<S> {
+	S source;
+	String input;
+	public CommandContext(S a, String b) { this.source = a; this.input = b; }
+	public S getSource() { return source; }
+	public String getInput() { return input; }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.entity.player;
+
+public class PlayerInventory {
+	public PlayerEntity field_70458_d;
+	public PlayerInventory(PlayerEntity a) { field_70458_d = a; }
+}
