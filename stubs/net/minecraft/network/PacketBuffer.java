@@ -1,15 +1,11 @@
-// Stand-in.
+// Stand-in. Positions are read back in the order they were written.
 package net.minecraft.network;
 
-import io.netty.buffer.*;
+import java.util.*;
 import net.minecraft.util.math.*;
 
 public class PacketBuffer {
-	ByteBuf buf;
-	public PacketBuffer(ByteBuf a) { this.buf = a; }
-	public PacketBuffer func_179255_a(BlockPos a) {
-		buf.writeInt(a.func_177958_n()).writeInt(a.func_177956_o()).writeInt(a.func_177952_p());
-		return this;
-	}
-	public BlockPos func_179259_c() { return new BlockPos(buf.readInt(), buf.readInt(), buf.readInt()); }
+	Deque<BlockPos> positions = new ArrayDeque<>();
+	public PacketBuffer func_179255_a(BlockPos a) { positions.add(a); return this; }
+	public BlockPos func_179259_c() { return positions.remove(); }
 }

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.mojang.blaze3d.matrix.*;
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.exceptions.*;
-import io.netty.buffer.*;
 import java.lang.reflect.*;
 import net.mcreator.heaven.block.*;
 import net.mcreator.heaven.gui.*;
@@ -84,6 +83,7 @@ class HeavenModTest {
 
 	@Test
 	void starToolsHaveTheStarTierAndRepairWithAStar() {
+		assertNotNull(StarItem.block);
 		for (Item tool : new Item[]{StarPickaxeItem.block, StarAxeItem.block, StarShovelItem.block, StarHoeItem.block, StarSwordItem.block}) {
 			IItemTier tier = ((TieredItem) tool).func_200891_e();
 			assertEquals("250 6.0 2 14", tool.func_77612_l() + " " + tier.func_200928_b() + " " + tier.func_200925_d() + " " + tool.func_77619_b());
@@ -145,7 +145,7 @@ class HeavenModTest {
 		Minecraft mc = Minecraft.func_71410_x();
 		PlayerInventory inventory = new PlayerInventory(mc.field_71439_g = new Minecraft.ClientPlayerEntity(new World(World.field_234918_g_)));
 		ContainerType<?> type = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation(id));
-		InfuserGui.GuiContainerMod container = (InfuserGui.GuiContainerMod) type.create(1, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(at));
+		InfuserGui.GuiContainerMod container = (InfuserGui.GuiContainerMod) type.create(1, inventory, new PacketBuffer().func_179255_a(at));
 		assertEquals(at, new BlockPos(container.x, container.y, container.z));
 		mc.func_147108_a(((ScreenManager.IScreenFactory) ScreenManager.getScreenFactory(type, mc, 1, null)).create(container, inventory, null));
 		assertTrue(mc.field_195559_v.field_197973_b);
