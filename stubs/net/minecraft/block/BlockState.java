@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import java.util.*;
@@ -9,7 +9,6 @@ public class BlockState {
 	Map<Property<?>, Comparable<?>> values;
 	public BlockState(Block a, Map<Property<?>, Comparable<?>> b) { this.block = a; this.values = b; }
 	public Block func_177230_c() { return block; }
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(Property<T> a) { return (T) values.get(a); }
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> a, V b) {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);

@@ -1,4 +1,4 @@
-// Stand-in. An 854 by 480 window at GUI scale 2, drawn into frame.
+// Minecraft stand-in. An 854 by 480 window at GUI scale 2, drawn into frame.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.matrix.*;

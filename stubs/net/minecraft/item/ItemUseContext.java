@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.*;
@@ -16,7 +16,6 @@ public class ItemUseContext {
 	public ItemUseContext(World a, PlayerEntity b, Hand c, ItemStack d, BlockPos e, Direction f) {
 		world = a; player = b; hand = c; stack = d; pos = e; face = f;
 	}
-	protected ItemUseContext(ItemUseContext c) { this(c.world, c.player, c.hand, c.stack, c.pos, c.face); }
 	public World func_195991_k() { return world; }
 	public PlayerEntity func_195999_j() { return player; }
 	public Hand func_221531_n() { return hand; }

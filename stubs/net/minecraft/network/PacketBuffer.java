@@ -1,4 +1,4 @@
-// Stand-in. Positions are read back in the order they were written.
+// Minecraft stand-in.
 package net.minecraft.network;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in. A world for the overworld and each data/<namespace>/dimension/<name>.json.
+// Minecraft stand-in. A world for the overworld and each data/<namespace>/dimension/<name>.json.
 package net.minecraft.server;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in. Positions with no state set are air.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import java.util.*;

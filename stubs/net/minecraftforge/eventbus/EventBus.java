@@ -1,4 +1,4 @@
-// Stand-in. A RegistryEvent.Register<T> listener hears only the registry of T.
+// Forge stand-in. A RegistryEvent.Register<T> listener hears only the registry of T.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

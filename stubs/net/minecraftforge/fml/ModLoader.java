@@ -1,5 +1,4 @@
-// Stand-in. Loads the mod found beside META-INF/mods.toml, fires the registry events (blocks, items, the
-// rest), each followed by filling the @ObjectHolder fields, then the setup events.
+// Forge stand-in. Loads the mod beside META-INF/mods.toml; fills the @ObjectHolder fields after each registry event.
 package net.minecraftforge.fml;
 
 import java.io.*;

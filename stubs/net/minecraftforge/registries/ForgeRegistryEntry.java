@@ -1,4 +1,4 @@
-// Stand-in.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.*;
@@ -7,7 +7,6 @@ import net.minecraftforge.fml.*;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 	public V setRegistryName(String a) { return setRegistryName(new ResourceLocation(a.contains(":") ? a : ModLoader.modId + ":" + a)); }
-	@SuppressWarnings("unchecked")
 	public V setRegistryName(ResourceLocation a) { registryName = a; return (V) this; }
 	public ResourceLocation getRegistryName() { return registryName; }
 }

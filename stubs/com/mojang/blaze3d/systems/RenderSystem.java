@@ -1,4 +1,4 @@
-// Stand-in. Tint and blending are not modelled: drawing goes over what is there.
+// Minecraft stand-in. Tint and blending are not modelled: drawing goes over what is there.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

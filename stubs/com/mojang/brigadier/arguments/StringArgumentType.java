@@ -1,4 +1,4 @@
-// Stand-in.
+// Brigadier stand-in.
 package com.mojang.brigadier.arguments;
 
 public class StringArgumentType {

@@ -1,4 +1,4 @@
-// Stand-in. Also the node it builds: a literal, or with none a greedy string argument.
+// Brigadier stand-in. Also the node it builds: a literal, or with none a greedy string argument.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.context.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.*;

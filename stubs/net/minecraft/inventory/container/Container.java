@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.state.properties;
 
 import net.minecraft.state.*;

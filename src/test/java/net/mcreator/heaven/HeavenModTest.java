@@ -139,9 +139,8 @@ class HeavenModTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({"heaven:infuser, 176, 6, 0xFF000000, infuser fluid_tanj", "heaven:infusergui, 182, 9, 0xFF3C3C3C, infusergui arrow arrow_1 arrow_13"})
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	void screenOpensForItsPositionDrawsAndCloses(String id, int panelWidth, int labelX, String labelColour, String textures) {
+	@CsvSource({"heaven:infuser, 176, 6, -16777216, infuser fluid_tanj", "heaven:infusergui, 182, 9, -12829636, infusergui arrow arrow_1 arrow_13"})
+	void screenOpensForItsPositionDrawsAndCloses(String id, int panelWidth, int labelX, int labelColour, String textures) {
 		Minecraft mc = Minecraft.func_71410_x();
 		PlayerInventory inventory = new PlayerInventory(mc.field_71439_g = new Minecraft.ClientPlayerEntity(new World(World.field_234918_g_)));
 		ContainerType<?> type = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation(id));
@@ -152,7 +151,7 @@ class HeavenModTest {
 		mc.field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
 		for (String texture : textures.split(" "))
 			assertNotNull(mc.func_110434_K().func_229267_b_(new ResourceLocation("heaven:textures/" + texture + ".png")), texture);
-		assertEquals(Long.decode(labelColour).intValue(), mc.frame.getRGB((427 - panelWidth) / 2 + labelX, (240 - 166) / 2 + 61));
+		assertEquals(labelColour, mc.frame.getRGB((427 - panelWidth) / 2 + labelX, (240 - 166) / 2 + 61));
 		assertTrue(mc.field_71462_r.func_231046_a_(256, 0, 0));
 		assertNull(mc.field_71462_r);
 		assertFalse(mc.field_195559_v.field_197973_b);

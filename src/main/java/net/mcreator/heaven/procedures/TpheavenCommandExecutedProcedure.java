@@ -12,7 +12,7 @@ import net.minecraft.world.server.ServerWorld;
 public class TpheavenCommandExecutedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
-		// Only a server player is moved, and only when its server has the heaven world.
+		// Only a server player whose server has the heaven world is moved.
 		if (entity instanceof ServerPlayerEntity) {
 			ServerWorld nextWorld = entity.func_184102_h().func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("heaven:heaven")));
 			if (nextWorld != null)

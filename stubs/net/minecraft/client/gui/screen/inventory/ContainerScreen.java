@@ -1,4 +1,4 @@
-// Stand-in. Screen and ContainerScreen in one.
+// Minecraft stand-in. Screen and ContainerScreen in one.
 package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.*;
