@@ -9,8 +9,8 @@ public class ArmorItem extends Item {
 	EquipmentSlotType slot;
 	public ArmorItem(IArmorMaterial a, EquipmentSlotType b, Item.Properties c) {
 		super(c.func_200915_b(a.func_200896_a(b)));
-		this.material = a;
-		this.slot = b;
+		material = a;
+		slot = b;
 	}
 	public int func_200881_e() { return material.func_200902_b(slot); }
 	public int func_77619_b() { return material.func_200900_a(); }

@@ -14,7 +14,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public static class Properties {
 		private int maxDamage;
 		public Properties func_200916_a(ItemGroup a) { return this; }
-		public Properties func_200918_c(int a) { this.maxDamage = a; return this; }
+		public Properties func_200918_c(int a) { maxDamage = a; return this; }
 		public Properties func_200915_b(int a) { return this.maxDamage == 0 ? func_200918_c(a) : this; }
 	}
 }

@@ -9,8 +9,8 @@ import net.minecraftforge.registries.*;
 public class ItemStack {
 	Item item;
 	private int count, damage;
-	public ItemStack(Item a) { this.item = a; count = 1; }
-	public ItemStack(Block a, int b) { item = ForgeRegistries.ITEMS.getValue(a.getRegistryName()); this.count = b; }
+	public ItemStack(Item a) { item = a; count = 1; }
+	public ItemStack(Block a, int b) { item = ForgeRegistries.ITEMS.getValue(a.getRegistryName()); count = b; }
 	public Item func_77973_b() { return item; }
 	public boolean func_190926_b() { return count <= 0; }
 	public int func_77952_i() { return damage; }

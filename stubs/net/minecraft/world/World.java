@@ -12,7 +12,7 @@ public class World implements IBlockReader {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	RegistryKey<World> dimension;
 	Map<BlockPos, BlockState> states = new HashMap<>();
-	public World(RegistryKey<World> a) { this.dimension = a; }
+	public World(RegistryKey<World> a) { dimension = a; }
 	public RegistryKey<World> func_234923_W_() { return dimension; }
 	public MinecraftServer func_73046_m() { return null; }
 	public BlockState func_180495_p(BlockPos a) { return states.get(a); }

@@ -6,6 +6,6 @@ import net.minecraft.command.*;
 
 public class RegisterCommandsEvent {
 	CommandDispatcher<CommandSource> dispatcher;
-	public RegisterCommandsEvent(CommandDispatcher<CommandSource> a) { this.dispatcher = a; }
+	public RegisterCommandsEvent(CommandDispatcher<CommandSource> a) { dispatcher = a; }
 	public CommandDispatcher<CommandSource> getDispatcher() { return dispatcher; }
 }

@@ -6,7 +6,7 @@ import net.minecraftforge.registries.*;
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> {
 		ForgeRegistry<T> registry;
-		public Register(ForgeRegistry<T> a) { this.registry = a; }
+		public Register(ForgeRegistry<T> a) { registry = a; }
 		public ForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

@@ -1,4 +1,4 @@
-// Forge stand-in. A RegistryEvent.Register<T> listener hears only the registry of T.
+// Forge stand-in. Register<T> listeners hear only the registry of T.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

@@ -53,7 +53,7 @@ public class ModLoader {
 			for (Class<?> type : classes)
 				for (Field field : type.getDeclaredFields()) {
 					Object value = field.isAnnotationPresent(ObjectHolder.class) ? registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())) : null;
-					// Initialised first, or its static initialiser would set the field back to null.
+					// Initialised first, or its <clinit> would set it back to null.
 					if (field.getType().isInstance(value) && Class.forName(type.getName(), true, loader) == type)
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 				}

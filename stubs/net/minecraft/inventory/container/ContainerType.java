@@ -8,6 +8,6 @@ import net.minecraftforge.registries.*;
 
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> implements IForgeContainerType<T> {
 	IForgeContainerType<T> factory;
-	public ContainerType(IForgeContainerType<T> a) { this.factory = a; }
+	public ContainerType(IForgeContainerType<T> a) { factory = a; }
 	public T create(int id, PlayerInventory a, PacketBuffer b) { return factory.create(id, a, b); }
 }

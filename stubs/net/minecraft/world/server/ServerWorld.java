@@ -7,6 +7,6 @@ import net.minecraft.world.*;
 
 public class ServerWorld extends World {
 	MinecraftServer server;
-	public ServerWorld(MinecraftServer a, RegistryKey<World> b) { super(b); this.server = a; }
+	public ServerWorld(MinecraftServer a, RegistryKey<World> b) { super(b); server = a; }
 	public MinecraftServer func_73046_m() { return server; }
 }

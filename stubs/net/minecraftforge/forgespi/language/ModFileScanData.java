@@ -9,7 +9,7 @@ public class ModFileScanData {
 	public List<AnnotationData> getAnnotations() { return annotations; }
 	public static class AnnotationData {
 		Type annotationType, classType;
-		public AnnotationData(Type a, Type b) { this.annotationType = a; this.classType = b; }
+		public AnnotationData(Type a, Type b) { annotationType = a; classType = b; }
 		public Type getAnnotationType() { return annotationType; }
 		public Type getClassType() { return classType; }
 	}

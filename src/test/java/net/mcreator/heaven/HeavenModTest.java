@@ -1,6 +1,7 @@
 package net.mcreator.heaven;
 
 import static net.mcreator.heaven.block.StarbirchWoodBlock.CustomBlock.AXIS;
+import static net.minecraft.util.Direction.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.matrix.*;
@@ -36,7 +37,7 @@ import org.junit.jupiter.params.*;
 import org.junit.jupiter.params.provider.*;
 
 class HeavenModTest {
-	private final BlockPos at = new BlockPos(3, 70, -5), above = at.func_177972_a(Direction.UP);
+	private final BlockPos at = new BlockPos(3, 70, -5), above = at.func_177972_a(UP);
 	private MinecraftServer server;
 	private ServerWorld world, heaven;
 	private ServerPlayerEntity player;
@@ -66,19 +67,19 @@ class HeavenModTest {
 	void starbirchWoodIsPlacedOnTheClickedAxisTurnedAndDropped() {
 		Block block = StarbirchWoodBlock.block;
 		Item item = ForgeRegistries.ITEMS.getValue(block.getRegistryName());
-		for (Direction face : new Direction[]{Direction.UP, Direction.EAST, Direction.NORTH}) {
+		for (Direction face : new Direction[]{UP, EAST, NORTH}) {
 			use(new ItemStack(item), at, face);
 			BlockState placed = world.func_180495_p(at.func_177972_a(face));
 			assertSame(block, placed.func_177230_c());
 			assertEquals(face.func_176740_k(), placed.func_177229_b(AXIS));
 		}
-		BlockState y = block.func_176223_P(), x = y.func_206870_a(AXIS, Direction.Axis.X);
-		assertEquals(Direction.Axis.Z, block.func_185499_a(x, Rotation.CLOCKWISE_90).func_177229_b(AXIS));
+		BlockState y = block.func_176223_P(), x = y.func_206870_a(AXIS, Axis.X);
+		assertEquals(Axis.Z, block.func_185499_a(x, Rotation.CLOCKWISE_90).func_177229_b(AXIS));
 		assertSame(y, block.func_185499_a(y, Rotation.COUNTERCLOCKWISE_90));
 		assertSame(x, block.func_185499_a(x, Rotation.CLOCKWISE_180));
 		assertSame(item, block.func_220076_a(x, new LootContext.Builder(world)).get(0).func_77973_b());
 		assertEquals(15, block.func_200011_d(x, world, at));
-		assertEquals(5, block.getFlammability(x, world, at, Direction.UP));
+		assertEquals(5, block.getFlammability(x, world, at, UP));
 	}
 
 	@Test
@@ -107,16 +108,16 @@ class HeavenModTest {
 	@Test
 	void heavenItemSpawnsThePortalBesideAnEmptyFaceOnlyAndBreaksAfter64Uses() {
 		ItemStack stack = new ItemStack(HeavenItem.block);
-		assertEquals(ActionResultType.SUCCESS, use(stack, at, Direction.UP));
+		assertEquals(ActionResultType.SUCCESS, use(stack, at, UP));
 		assertSame(HeavenDimension.portal, world.func_180495_p(above).func_177230_c());
-		assertEquals(ActionResultType.FAIL, use(stack, at, Direction.UP));
+		assertEquals(ActionResultType.FAIL, use(stack, at, UP));
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, use(stack, above, Direction.UP));
-		assertTrue(world.func_175623_d(above.func_177972_a(Direction.UP)));
+		assertEquals(ActionResultType.FAIL, use(stack, above, UP));
+		assertTrue(world.func_175623_d(above.func_177972_a(UP)));
 		player.field_71075_bZ.field_75099_e = true;
 		for (int i = 1; i < 64; i++) {
 			assertEquals(i, stack.func_77952_i());
-			use(stack, new BlockPos(i, 0, 0), Direction.UP);
+			use(stack, new BlockPos(i, 0, 0), UP);
 		}
 		assertTrue(stack.func_190926_b());
 	}
@@ -132,6 +133,7 @@ class HeavenModTest {
 		}
 		dispatcher.execute("tpheaven", server.func_195573_aM());
 		assertSame(heaven, FakePlayerFactory.getMinecraft(world).field_70170_p);
+		assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("tpheavens", player.func_195051_bN()));
 		HeavenDimension.portal.portalSpawn(world, at);
 		player = new ServerPlayerEntity(world);
 		HeavenDimension.portal.func_196262_a(world.func_180495_p(at), world, at, player);
