@@ -141,7 +141,8 @@ class HeavenModTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({"heaven:infuser, 176, 6, -16777216, infuser fluid_tanj", "heaven:infusergui, 182, 9, -12829636, infusergui arrow arrow_1 arrow_13"})
+	@CsvSource({"heaven:infuser, 176, 6, -16777216, infuser fluid_tanj",
+			"heaven:infusergui, 182, 9, -12829636, infusergui arrow arrow_1 arrow_2 arrow_3 arrow_4 arrow_5 arrow_6 arrow_7 arrow_8 arrow_9 arrow_10 arrow_11 arrow_12 arrow_13"})
 	void screenOpensForItsPositionDrawsAndCloses(String id, int panelWidth, int labelX, int labelColour, String textures) {
 		Minecraft mc = Minecraft.func_71410_x();
 		PlayerInventory inventory = new PlayerInventory(mc.field_71439_g = new Minecraft.ClientPlayerEntity(new World(World.field_234918_g_)));
