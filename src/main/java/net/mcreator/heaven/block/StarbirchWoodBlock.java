@@ -2,7 +2,6 @@ package net.mcreator.heaven.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.heaven.HeavenModElements;
 import net.minecraft.block.AbstractBlock;
@@ -41,10 +40,10 @@ public class StarbirchWoodBlock extends HeavenModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// Reads the injected block field, so this supplier must only run after block registration
 		// has filled it.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
