@@ -2,15 +2,12 @@
 package net.minecraft.command;
 
 import net.minecraft.entity.*;
-import net.minecraft.util.math.vector.*;
 import net.minecraft.world.server.*;
 
 public class CommandSource {
 	ServerWorld world;
-	Vector3d pos;
 	Entity entity;
-	public CommandSource(ServerWorld a, Vector3d b, Entity c) { world = a; pos = b; entity = c; }
+	public CommandSource(ServerWorld a, Entity b) { world = a; entity = b; }
 	public ServerWorld func_197023_e() { return world; }
-	public Vector3d func_197036_d() { return pos; }
 	public Entity func_197022_f() { return entity; }
 }

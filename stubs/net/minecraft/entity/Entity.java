@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import net.minecraft.command.*;
 import net.minecraft.server.*;
-import net.minecraft.util.math.vector.*;
 import net.minecraft.world.*;
 import net.minecraft.world.server.*;
 
@@ -17,5 +16,5 @@ public class Entity {
 	public double func_226281_cx_() { return z; }
 	public void func_70012_b(double x, double y, double z, float a, float b) { this.x = x; this.y = y; this.z = z; field_70177_z = a; field_70125_A = b; }
 	public MinecraftServer func_184102_h() { return field_70170_p.func_73046_m(); }
-	public CommandSource func_195051_bN() { return new CommandSource((ServerWorld) field_70170_p, new Vector3d(x, y, z), this); }
+	public CommandSource func_195051_bN() { return new CommandSource((ServerWorld) field_70170_p, this); }
 }

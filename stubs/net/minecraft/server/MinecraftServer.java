@@ -5,7 +5,6 @@ import java.io.*;
 import java.util.*;
 import net.minecraft.command.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.vector.*;
 import net.minecraft.util.registry.*;
 import net.minecraft.world.*;
 import net.minecraft.world.server.*;
@@ -24,5 +23,5 @@ public class MinecraftServer {
 	}
 	public ServerWorld func_71218_a(RegistryKey<World> a) { return worlds.get(a); }
 	public Commands func_195571_aL() { return commands; }
-	public CommandSource func_195573_aM() { return new CommandSource(func_71218_a(World.field_234918_g_), new Vector3d(0, 0, 0), null); }
+	public CommandSource func_195573_aM() { return new CommandSource(func_71218_a(World.field_234918_g_), null); }
 }

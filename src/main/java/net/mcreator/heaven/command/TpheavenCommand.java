@@ -30,9 +30,6 @@ public class TpheavenCommand {
 	}
 	private static int execute(CommandContext<CommandSource> ctx) {
 		final ServerWorld world = ctx.getSource().func_197023_e();
-		double x = ctx.getSource().func_197036_d().func_82615_a();
-		double y = ctx.getSource().func_197036_d().func_82617_b();
-		double z = ctx.getSource().func_197036_d().func_82616_c();
 		Entity entity = ctx.getSource().func_197022_f();
 		// A source with no entity gets a fake player for this world, so the procedure is never
 		// handed a null entity.

@@ -31,9 +31,6 @@ public class HeavenItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			boolean success = false;
 			// The portal is only placed into an empty block
 			if (world.func_175623_d(pos)) {
