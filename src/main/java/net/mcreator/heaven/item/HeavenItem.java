@@ -34,9 +34,7 @@ public class HeavenItem extends Item {
 			boolean success = false;
 			// The portal is only placed into an empty block
 			if (world.func_175623_d(pos)) {
-					HeavenDimension.portal.portalSpawn(
-							world,
-							pos);
+				HeavenDimension.portal.portalSpawn(world, pos);
 				// Costs one durability per placed portal; the callback passes the used hand when
 				// the stack breaks.
 				itemstack.func_222118_a(1, entity, (p) -> {
