@@ -84,11 +84,11 @@ class HeavenModTest {
 
 	@Test
 	void starToolsHaveTheStarTierAndRepairWithAStar() {
-		assertNotNull(StarItem.block);
-		for (Item tool : new Item[]{StarPickaxeItem.block, StarAxeItem.block, StarShovelItem.block, StarHoeItem.block, StarSwordItem.block}) {
+		assertNotNull(StarItem.item);
+		for (Item tool : new Item[]{StarPickaxeItem.item, StarAxeItem.item, StarShovelItem.item, StarHoeItem.item, StarSwordItem.item}) {
 			IItemTier tier = ((TieredItem) tool).func_200891_e();
 			assertEquals("250 6.0 2 14", tool.func_77612_l() + " " + tier.func_200928_b() + " " + tier.func_200925_d() + " " + tool.func_77619_b());
-			assertTrue(tool.func_82789_a(null, new ItemStack(StarItem.block)));
+			assertTrue(tool.func_82789_a(null, new ItemStack(StarItem.item)));
 			assertFalse(tool.func_82789_a(null, new ItemStack(tool)));
 		}
 	}
@@ -99,7 +99,7 @@ class HeavenModTest {
 		String[] expected = {"195 2 9", "225 6 9", "240 5 9", "165 2 9"};
 		for (int i = 0; i < 4; i++) {
 			assertEquals(expected[i], pieces[i].func_77612_l() + " " + pieces[i].func_200881_e() + " " + pieces[i].func_77619_b());
-			assertTrue(pieces[i].func_82789_a(null, new ItemStack(StarItem.block)));
+			assertTrue(pieces[i].func_82789_a(null, new ItemStack(StarItem.item)));
 			assertFalse(pieces[i].func_82789_a(null, new ItemStack(pieces[i])));
 			assertEquals("heaven:textures/models/armor/star_layer_" + (i == 1 ? 2 : 1) + ".png", pieces[i].getArmorTexture(null, null, EquipmentSlotType.values()[i], null));
 		}
@@ -107,7 +107,7 @@ class HeavenModTest {
 
 	@Test
 	void heavenItemSpawnsThePortalBesideAnEmptyFaceOnlyAndBreaksAfter64Uses() {
-		ItemStack stack = new ItemStack(HeavenItem.block);
+		ItemStack stack = new ItemStack(HeavenItem.item);
 		assertEquals(ActionResultType.SUCCESS, use(stack, at, UP));
 		assertSame(HeavenDimension.portal, world.func_180495_p(above).func_177230_c());
 		assertEquals(ActionResultType.FAIL, use(stack, at, UP));

@@ -61,9 +61,9 @@ public class StarArmorItem extends HeavenModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Repairing in an anvil uses the item held in StarItem.block, which is read when
+				// Repairing in an anvil uses the item held in StarItem.item, which is read when
 				// the repair check runs, not here.
-				return Ingredient.func_193369_a(new ItemStack(StarItem.block));
+				return Ingredient.func_193369_a(new ItemStack(StarItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeavenModElements.ModElement.Tag
 public class StarAxeItem extends HeavenModElements.ModElement {
 	@ObjectHolder("heaven:star_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StarAxeItem(HeavenModElements instance) {
 		super(instance, 61);
 	}
@@ -43,7 +43,7 @@ public class StarAxeItem extends HeavenModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StarItem.block));
+				return Ingredient.func_193369_a(new ItemStack(StarItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("star_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeavenModElements.ModElement.Tag
 public class StarItem extends HeavenModElements.ModElement {
 	@ObjectHolder("heaven:star")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StarItem(HeavenModElements instance) {
 		super(instance, 59);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeavenModElements.ModElement.Tag
 public class StarPickaxeItem extends HeavenModElements.ModElement {
 	@ObjectHolder("heaven:star_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StarPickaxeItem(HeavenModElements instance) {
 		super(instance, 60);
 	}
@@ -20,7 +20,7 @@ public class StarPickaxeItem extends HeavenModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Registered as "star_pickaxe", matching the @ObjectHolder id. Harvest level 2 with 250
-		// uses, speed 6, enchantability 14, repaired with StarItem.block.
+		// uses, speed 6, enchantability 14, repaired with StarItem.item.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -43,7 +43,7 @@ public class StarPickaxeItem extends HeavenModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StarItem.block));
+				return Ingredient.func_193369_a(new ItemStack(StarItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("star_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeavenModElements.ModElement.Tag
 public class StarSwordItem extends HeavenModElements.ModElement {
 	@ObjectHolder("heaven:star_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StarSwordItem(HeavenModElements instance) {
 		super(instance, 62);
 	}
@@ -43,7 +43,7 @@ public class StarSwordItem extends HeavenModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StarItem.block));
+				return Ingredient.func_193369_a(new ItemStack(StarItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("star_sword"));
