@@ -43,7 +43,7 @@ public class InfuserguiGuiWindow extends ContainerScreen<InfuserguiGui.GuiContai
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Tint reset to opaque white before blending, so every texture below keeps its own
 		// colours.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -90,13 +90,13 @@ public class InfuserguiGuiWindow extends ContainerScreen<InfuserguiGui.GuiContai
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key; returning true keeps it from reaching super.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
