@@ -45,9 +45,9 @@ public class TpheavenCommand {
 				cmdparams.put(Integer.toString(index[0]), param);
 			index[0]++;
 		});
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		TpheavenCommandExecutedProcedure.executeProcedure($_dependencies);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		TpheavenCommandExecutedProcedure.executeProcedure(dependencies);
 		return 0;
 	}
 }
