@@ -75,6 +75,7 @@ class HeavenModTest {
 		}
 		BlockState y = block.func_176223_P(), x = y.func_206870_a(AXIS, Axis.X);
 		assertEquals(Axis.Z, block.func_185499_a(x, Rotation.CLOCKWISE_90).func_177229_b(AXIS));
+		assertEquals(Axis.X, block.func_185499_a(y.func_206870_a(AXIS, Axis.Z), Rotation.COUNTERCLOCKWISE_90).func_177229_b(AXIS));
 		assertSame(y, block.func_185499_a(y, Rotation.COUNTERCLOCKWISE_90));
 		assertSame(x, block.func_185499_a(x, Rotation.CLOCKWISE_180));
 		assertSame(item, block.func_220076_a(x, new LootContext.Builder(world)).get(0).func_77973_b());
